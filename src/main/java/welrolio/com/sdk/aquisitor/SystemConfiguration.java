@@ -1,0 +1,7 @@
+package welrolio.com.sdk.aquisitor;
+
+/**
+ * Configuration of the acquisition system.
+ */
+public class SystemConfiguration {
+}

@@ -1,0 +1,7 @@
+package welrolio.com.sdk.util;
+
+/**
+ * Exporter of captured tables.
+ */
+public class TableExporter {
+}
